@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.help;
+
+import android.app.Activity;
+
+public class CommonPreviewActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.resource;
+
+import android.app.Activity;
+
+public class NativeGalleryActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.display;
+
+import android.app.Activity;
+
+public class DemoDisplayActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.ipad;
+
+import android.app.Activity;
+
+public class GatewayAdvancedSettingActivity extends Activity {
+}
