@@ -51,7 +51,7 @@ public class UserController {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int status;
+                boolean accepted;
                 T answer;
                 try {
                     StringBuilder form = new StringBuilder();
@@ -67,8 +67,8 @@ public class UserController {
                     try (OutputStream out = connection.getOutputStream()) {
                         out.write(form.toString().getBytes(StandardCharsets.UTF_8));
                     }
-                    status = connection.getResponseCode();
-                    InputStream in = status / 100 == 2 ? connection.getInputStream() : connection.getErrorStream();
+                    accepted = connection.getResponseCode() / 100 == 2;
+                    InputStream in = accepted ? connection.getInputStream() : connection.getErrorStream();
                     try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
                         answer = mGson.fromJson(reader, type);
                     }
@@ -76,7 +76,7 @@ public class UserController {
                     listener.onResultBack(-1, null, e);
                     return;
                 }
-                listener.onResultBack(status / 100 == 2 ? 1 : -2, answer, null);
+                listener.onResultBack(accepted ? 1 : -2, answer, null);
             }
         }).start();
     }
