@@ -1,7 +1,6 @@
 package com.talrebex.amgocam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +18,7 @@ import com.juanvision.modulelogin.event.WXLoginEvent;
 import com.talrebex.amgocam.hosts.AccountServer;
 import com.talrebex.amgocam.hosts.WeChatApp;
 import com.talrebex.amgocam.wxapi.WXEntryActivity;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -121,26 +122,45 @@ public class WXEntryActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals("WeChat login failed", ShadowToast.getTextOfLatestToast());
         assertTrue(stored.getAll().isEmpty());
+
+        // A gateway's refusal, with no body and so no error description, closes the same way.
+        HttpServer gateway = HttpServer.create(new InetSocketAddress(0), 0);
+        gateway.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(502, -1);
+            exchange.close();
+        });
+        gateway.start();
+        OpenAPIManager.init("http://localhost:" + gateway.getAddress().getPort() + "/");
+        ShadowToast.reset();
+        screen = answer(app, BaseResp.ErrCode.ERR_OK, "code-5");
+        drive(screen, 10000);
+        gateway.stop(0);
+
+        assertTrue(screen.isFinishing());
+        assertEquals("WeChat login failed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void aServerThatIsDownShowsTheNetworkTextAndStaysOpen() throws Exception {
+    public void aServerThatIsDownShowsTheNetworkTextAndCloses() throws Exception {
         server.stop();
         Activity screen = answer(app, BaseResp.ErrCode.ERR_OK, "code-3");
-        drive(screen, 2000);
+        drive(screen, 10000);
 
-        assertFalse(screen.isFinishing());
+        assertTrue(screen.isFinishing());
         assertEquals("Network anomalies, please try again", ShadowToast.getTextOfLatestToast());
         assertTrue(told.isEmpty());
     }
 
     @Test
-    public void afterTheBackKeyALateResultIsDropped() throws Exception {
+    public void afterTheBackKeyOrADestroyALateResultIsDropped() throws Exception {
         Activity screen;
-        // The server answers no request while its lock is held here, so the answer comes late.
+        // The server answers no request while its lock is held here, so the answers come late.
         synchronized (server) {
             screen = answer(app, BaseResp.ErrCode.ERR_OK, "code-4");
             screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            // The system destroys the other screen, as on rotation, without the back key.
+            assertTrue(WeChatApp.answer(app, BaseResp.ErrCode.ERR_OK, "code-6"));
+            Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup().destroy();
         }
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

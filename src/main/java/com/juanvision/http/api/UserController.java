@@ -3,6 +3,7 @@ package com.juanvision.http.api;
 import com.google.gson.Gson;
 import com.juanvision.http.http.response.JAResultListener;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -44,7 +45,8 @@ public class UserController {
 
     /**
      * Posts the form of name and value pairs (null values left out) and maps the JSON answer onto
-     * type: requestId 1 for a 2xx answer, -2 for any other, -1 when the request fails.
+     * type (null when it has no body): requestId 1 for a 2xx answer, -2 for any other, -1 when the request
+     * fails.
      */
     private <T> void post(final String path, final Class<T> type, final JAResultListener<Integer, T> listener,
                           final String... params) {
@@ -69,7 +71,8 @@ public class UserController {
                     }
                     accepted = connection.getResponseCode() / 100 == 2;
                     InputStream in = accepted ? connection.getInputStream() : connection.getErrorStream();
-                    try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                    try (Reader reader = new InputStreamReader(in != null ? in : new ByteArrayInputStream(new byte[0]),
+                            StandardCharsets.UTF_8)) {
                         answer = mGson.fromJson(reader, type);
                     }
                 } catch (IOException e) {

@@ -216,16 +216,14 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                                 @Override
                                 public void onResultBack(Integer requestId, LoginUserInfo extra, IOException failReason) {
 
-                                    // This flag is set only by the back key; results arriving
-                                    // after that are dropped.
+                                    // This flag is set by the back key and by onDestroy; results
+                                    // arriving after that are dropped.
                                     if (isActivityKill) {
                                         return;
                                     }
 
-                                    // A requestId of 1 means success. A -2 with a non-null error
-                                    // description means failure, while a -2 without one sends
-                                    // nothing. Any other id only shows a network toast and keeps
-                                    // the activity open.
+                                    // A requestId of 1 means success and -2 means failure. Any
+                                    // other id shows a network toast and closes the activity.
                                     if (requestId == 1) {
                                         mUserCache.setWeChatToken(extra.getWechat_open_access_token());
                                         mUserCache.setWeChatOpenId(extra.getOpenid());
@@ -235,9 +233,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
                                         mHandler.sendEmptyMessage(WECHAT_GET_TOKEN_SUCCESS);
                                     } else if (requestId == -2) {
-                                        if (extra.getError_description() != null) {
-                                            mHandler.sendEmptyMessage(WECHAT_GET_TOKEN_ERROR);
-                                        }
+                                        mHandler.sendEmptyMessage(WECHAT_GET_TOKEN_ERROR);
                                     } else {
                                         // Posted to the UI thread because the toast is raised from
                                         // inside the result callback.
@@ -245,6 +241,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                                             @Override
                                             public void run() {
                                                 Toast.makeText(WXEntryActivity.this, getSourceString(SrcStringManager.SRC_network_anomalies), Toast.LENGTH_SHORT).show();
+                                                mLoadingDialog.dismiss();
+                                                finish();
                                             }
                                         });
                                     }
@@ -295,14 +293,14 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                                     mHandler.sendEmptyMessage(WECHAT_USER_LOGIN_SUCCESS);
 
                                 } else if (requestId == -2) {
-                                    if (extra.getError_description() != null) {
-                                        mHandler.sendEmptyMessage(WECHAT_USER_LOGIN_ERROR);
-                                    }
+                                    mHandler.sendEmptyMessage(WECHAT_USER_LOGIN_ERROR);
                                 } else {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             Toast.makeText(WXEntryActivity.this, getSourceString(SrcStringManager.SRC_network_anomalies), Toast.LENGTH_SHORT).show();
+                                            mLoadingDialog.dismiss();
+                                            finish();
                                         }
                                     });
                                 }
@@ -325,6 +323,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        isActivityKill = true;
 
         if (mHandler != null) {
             // Passing null removes every pending message and the delayed 3000 ms runnables, so
