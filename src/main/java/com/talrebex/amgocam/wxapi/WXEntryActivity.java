@@ -159,8 +159,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
     @Override
     public void onResp(BaseResp resp) {
         Log.i(TAG, "onResp: ---------------->onResp回调：" + resp.errCode + resp.errStr);
-        // All listed error codes, plus -6, fall through to one branch that closes without a
-        // message. Codes not listed reach default, which does nothing.
+        // All listed error codes fall through to one branch that closes without a message. Codes
+        // not listed reach default, which does nothing.
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 //用户拒绝授权
@@ -172,7 +172,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 //发送取消
             case BaseResp.ErrCode.ERR_UNSUPPORT:
                 //不支持
-            case -6:
+            case BaseResp.ErrCode.ERR_BAN:
                 mLoadingDialog.dismiss();
                 finish();
                 break;
