@@ -13,7 +13,6 @@ public class LoginUserInfo {
     private String esee_user;
     private String access_token;
     private long expires_in;
-    private String error_description;
 
     public String getWechat_open_access_token() {
         return wechat_open_access_token;
@@ -45,9 +44,5 @@ public class LoginUserInfo {
 
     public long getExpires_in() {
         return expires_in;
-    }
-
-    public String getError_description() {
-        return error_description;
     }
 }
